@@ -1,0 +1,113 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wolffBlade {
+	public static Item block;
+
+	static {
+
+		// Material values: harvest level 0, 4000 uses, efficiency 0, damage 6, enchantability 1.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFFBLADE", (int) 0, (int) 4000, (float) 0, (float) 6, (int) 1);
+		block = new ItemSword(enumt) {
+			// Only the key set leaves this method, so the 0 stored for "sword" is never seen.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				// With partialTicks at 1 each coordinate equals the current one. The cast
+				// truncates toward zero, and y gets 1.62 first, so 64.0 gives 65.
+				float partialTicks = 1;
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// The sound plays before the effects are applied. The 0.5 offsets centre it in the
+				// block.
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				// This passes for any non-null player. Each effect lasts 2400 ticks, which is 120
+				// seconds at 20 ticks per second. Amplifier 1 is level II, since amplifiers start
+				// at 0.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 1));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2400, (int) 0));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0));
+				return ar;
+			}
+		}.func_77655_b("WolffBlade");
+		// Name, registration and tab are set once, in the static initialiser, before load() builds
+		// a stack from block.
+		block.setRegistryName("WolffBlade");
+		GameRegistry.register(block);
+		block.func_77637_a(mcreator_hybiirdWeapons.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// Minecraft is a client-only class, so the model call must stay behind this side check.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+					new ModelResourceLocation("hybiirdfantasy:wolffblade", "inventory"));
+		}
+		// 'X' slots stay empty. '3' and '5' take the same item on either side of '4'.
+		GameRegistry.addRecipe(stack,
+				new Object[] { "X1X", "345", "X7X", '1', Blocks.field_150343_Z, '3', Items.field_151042_j, '4', Items.field_151061_bv, '5', Items.field_151042_j, '7',
+						Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return (int) 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+}
