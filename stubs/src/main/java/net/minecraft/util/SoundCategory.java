@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 (not the game itself), written from the mod's calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

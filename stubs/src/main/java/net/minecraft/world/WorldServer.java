@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2 (not the game itself), written from the mod's calls.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(int dimension) {
+		super(dimension);
+	}
+}

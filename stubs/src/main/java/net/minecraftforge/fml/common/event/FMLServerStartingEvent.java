@@ -1,0 +1,19 @@
+// Stand-in for Forge (not Forge itself), written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		super(Side.SERVER);
+		this.server = server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		server.func_71187_D().registerCommand(command);
+	}
+}
