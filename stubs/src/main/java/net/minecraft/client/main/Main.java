@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.11.2 (not the game itself), written from the mod's calls.
 package net.minecraft.client.main;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Arrays;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -36,6 +40,31 @@ public class Main {
 		player = new EntityPlayerMP(server.field_71305_c[0], playerName);
 		player.setPosition(0.5, 64, 0.5);
 		Loader.fire(mod, new FMLServerStartingEvent(server));
+	}
+
+	/**
+	 * The start command: loads the mod class named first and starts the game on the client side,
+	 * then takes lines from standard input, as the player, until its end.
+	 */
+	public static void main(String[] args) throws Exception {
+		Main game = new Main(Class.forName(args[0]), Side.CLIENT, "Player");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split(" +");
+			try {
+				if (line.startsWith("/"))
+					game.server.func_71187_D().func_71556_a(game.player, line);
+				else if (words[0].equals("use") && words.length == 2)
+					System.out.println("used " + words[1] + ": " + game.use(words[1]).type);
+				else if (words[0].equals("craft") && words.length == 10) {
+					ItemStack output = craft(Arrays.copyOfRange(words, 1, 10));
+					System.out.println(output == null ? "the grid makes nothing" : "crafted " + output);
+				} else if (!line.trim().isEmpty())
+					System.out.println("Unknown line; type /<command>, use <item> or craft <9 slots, - for empty>");
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
+		}
 	}
 
 	/** Right-clicks with one of the named item in the player's main hand. */

@@ -15,5 +15,8 @@ public class ItemModelMesher {
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
 		models.put(item.getRegistryName() + ":" + meta, model);
 		System.out.println("model " + item.getRegistryName() + ":" + meta + " bound to " + model);
+		String file = "assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json";
+		if (getClass().getClassLoader().getResource(file) == null)
+			System.out.println("missing model " + model + ": no " + file + " on the class path");
 	}
 }
