@@ -98,13 +98,17 @@ public class mcreator_knightCommand {
 			return "//knight knight";
 		}
 		/**
-		 * The sender must be a player: the cast below throws ClassCastException for any other
-		 * sender, before any message or item is given.
+		 * The sender must be a player: any other sender is sent the usage instead, and no message
+		 * or item is given.
 		 */
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			int i = (int) sender.func_180425_c().func_177958_n();
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new TextComponentString("Usage: " + func_71518_a(sender)));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			int x = (int) i;
 			int y = (int) j;

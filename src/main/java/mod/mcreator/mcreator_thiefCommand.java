@@ -87,8 +87,12 @@ public class mcreator_thiefCommand {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// The sender must be a player. Any other sender throws ClassCastException here, before
-			// the message is sent or any item is given.
+			// The sender must be a player. Any other sender is sent the usage here instead, and no
+			// message or item is given.
+			if (!(sender instanceof EntityPlayer)) {
+				sender.func_145747_a(new TextComponentString("Usage: " + func_71518_a(sender)));
+				return;
+			}
 			EntityPlayer entity = (EntityPlayer) sender;
 			int x = i;
 			int y = j;

@@ -10,7 +10,10 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -56,6 +59,28 @@ public class mcreator_commandsTest {
 	public void wizard() {
 		assertEquals(Arrays.asList("Alex chose to be a Wizard!", "1 hybiirdfantasy:divinesummoner", "1 minecraft:chainmail_helmet", "1 minecraft:chainmail_chestplate",
 				"1 minecraft:chainmail_leggings", "1 minecraft:chainmail_boots"), type("//wizard"));
+	}
+
+	/** From the server console, which has no inventory, each command answers with its usage. */
+	@Test
+	public void fromTheConsole() {
+		final List<String> seen = new ArrayList<String>();
+		ICommandSender console = new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+
+			public String func_70005_c_() {
+				return "Server";
+			}
+
+			public void func_145747_a(ITextComponent message) {
+				seen.add(message.getUnformattedText());
+			}
+		};
+		for (String name : Arrays.asList("knight", "reaper", "thief", "wizard"))
+			game.server.func_71187_D().func_71556_a(console, "//" + name);
+		assertEquals(Arrays.asList("Usage: //knight knight", "Usage: //reaper reaper", "Usage: //thief thief", "Usage: //wizard wizard"), seen);
 	}
 
 }
