@@ -55,16 +55,16 @@ public class mcreator_boneyScythe {
 						// Each effect lasts 40 * 60 = 2400 ticks, two minutes at 20 ticks per
 						// second, at amplifier 0 (level I).
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 40 * 60, (int) 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40 * 60, 0));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40 * 60, (int) 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40 * 60, 0));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 40 * 60, (int) 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 40 * 60, 0));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40 * 60, (int) 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40 * 60, 0));
 						}
 						return ar; 
 
@@ -76,7 +76,7 @@ public class mcreator_boneyScythe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-	ItemStack stack = new ItemStack(block, (int) (1));
+	ItemStack stack = new ItemStack(block, 1);
 	// Model binding uses client-only classes, so a dedicated server skips it; metadata 0 maps to
 	// the inventory variant of hybiirdfantasy:boneyscythe.
 	if (event.getSide() == Side.CLIENT)

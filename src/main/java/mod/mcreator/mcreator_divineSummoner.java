@@ -64,11 +64,11 @@ public class mcreator_divineSummoner {
 						}
 						// 5 * 20 = 100 ticks, five seconds, at amplifier 2 (level III).
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5 * 20, (int) 2));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5 * 20, 2));
 						}
 						// A null player sends the sound to every nearby listener including the
 						// user; +0.5 centres it in block (i, j, k).
-						world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1f, 1f);
+						world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1f, 1f);
 
 						return ar; 
 
@@ -80,7 +80,7 @@ public class mcreator_divineSummoner {
 
 	public void load(FMLInitializationEvent event) {
 	// The recipe below outputs this single-item stack.
-	ItemStack stack = new ItemStack(block, (int) (1));
+	ItemStack stack = new ItemStack(block, 1);
 	if (event.getSide() == Side.CLIENT)
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hybiirdfantasy:" + ("divinesummoner"), "inventory")); 
 	// Digits name grid slots 0-8 in row order, so '4' is the centre; 'X' has no key entry, leaving

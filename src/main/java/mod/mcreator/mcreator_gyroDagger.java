@@ -54,17 +54,17 @@ public class mcreator_gyroDagger {
 						// Two effects run at amplifier 3 (level IV) and one at 0 (level I), each
 						// 40 * 60 = 2400 ticks, two minutes at 20 ticks per second.
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40 * 60, (int) 3));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40 * 60, 3));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40 * 60, (int) 3));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40 * 60, 3));
 						}
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40 * 60, (int) 0));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40 * 60, 0));
 						}
 						// A null player makes the sound audible to everyone nearby, the user
 						// included; +0.5 centres it in the block.
-						world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")), SoundCategory.NEUTRAL, 1f, 1f); 
+						world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")), SoundCategory.NEUTRAL, 1f, 1f); 
 
 						return ar; 
 
@@ -75,7 +75,7 @@ public class mcreator_gyroDagger {
 	}
 
 	public void load(FMLInitializationEvent event) {
-	ItemStack stack = new ItemStack(block, (int) (1));
+	ItemStack stack = new ItemStack(block, 1);
 	if (event.getSide() == Side.CLIENT)
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hybiirdfantasy:" + ("gyrodagger"), "inventory")); 
 	// Slot 1 is top middle, slots 3-5 the middle row, slot 7 bottom middle; slots 3 and 5 share

@@ -11,7 +11,7 @@ public class mcreator_hybiirdWeapons {
 	public static CreativeTabs tab = new CreativeTabs("tabhybiirdweapons") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_obsidionSword.block, (int) (1));
+			return new ItemStack(mcreator_obsidionSword.block, 1);
 		}
 	};
 

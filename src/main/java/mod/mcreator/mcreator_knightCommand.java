@@ -130,19 +130,19 @@ public class mcreator_knightCommand {
 			// entity is already an EntityPlayer, so each check passes; items are added one at a
 			// time in this order, mcreator_shimmeringSheath.block first, then four vanilla items.
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shimmeringSheath.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_shimmeringSheath.block, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151028_Y, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151028_Y, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151030_Z, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151030_Z, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151165_aa, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151165_aa, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151167_ab, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151167_ab, 1));
 
 		}
 

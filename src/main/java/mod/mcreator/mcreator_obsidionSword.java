@@ -48,7 +48,7 @@ public class mcreator_obsidionSword {
 						// 20 * 60 = 1200 ticks, one minute at 20 ticks per second, at amplifier 1
 						// (level II).
 						if (entity instanceof EntityLivingBase) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20 * 60, (int) 1));
+							entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20 * 60, 1));
 						}
 						return ar; 
 
@@ -60,7 +60,7 @@ public class mcreator_obsidionSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-	ItemStack stack = new ItemStack(block, (int) (1));
+	ItemStack stack = new ItemStack(block, 1);
 	// Model binding uses client-only classes, so a dedicated server skips it.
 	if (event.getSide() == Side.CLIENT)
 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("hybiirdfantasy:" + ("obsidionsword"), "inventory")); 

@@ -130,19 +130,19 @@ public class mcreator_reaperCommand {
 			// entity is already an EntityPlayer, so each check passes; items are added in this
 			// order, mcreator_boneyScythe.block first, then four vanilla items.
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_boneyScythe.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_boneyScythe.block, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, 1));
 
 			if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, 1));
 
 		}
 

@@ -34,7 +34,7 @@ public class mcreator_shimmeringSheath {
 	static {
 
 		// Material values: harvest level 0, 4000 uses, efficiency 0, damage 5, enchantability 1.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHIMMERINGSHEATH", (int) 0, (int) 4000, (float) 0, (float) 5, (int) 1);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHIMMERINGSHEATH", 0, 4000, 0f, 5f, 1);
 		block = new ItemSword(enumt) {
 			// Only the key set is returned, so the 0 stored for "sword" never reaches callers.
 			@Override
@@ -59,16 +59,16 @@ public class mcreator_shimmeringSheath {
 				// EntityLivingBase. Each effect lasts 2400 ticks, which is 120 seconds at 20 ticks
 				// per second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2400, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 0));
 				// The 0.5 offsets centre the sound in the block found above.
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				return ar;
 			}
 		}.func_77655_b("ShimmeringSheath");
@@ -78,10 +78,10 @@ public class mcreator_shimmeringSheath {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Minecraft is a client-only class, so the model call must stay behind this side check.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("hybiirdfantasy:shimmeringsheath", "inventory"));
 		}
 		// 'X' has no ingredient, so those slots stay empty. '1' and '4' take the same block.
@@ -95,7 +95,7 @@ public class mcreator_shimmeringSheath {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -48,11 +48,11 @@ public class mcreator_skullsplitter {
 		protected ItemSkullsplitter() {
 			// Material values: harvest level 0, 4000 uses, efficiency 0, damage 10, enchantability
 			// 1.
-			super(EnumHelper.addToolMaterial("Skullsplitter", (int) 0, (int) 4000, (float) 0, (float) 10, (int) 1), EFFECTIVE_ON);
+			super(EnumHelper.addToolMaterial("Skullsplitter", 0, 4000, 0f, 10f, 1), EFFECTIVE_ON);
 			// These are assigned after super, so they replace whatever the superclass constructor
 			// set.
-			this.field_77865_bY = (float) 10;
-			this.field_185065_c = (float) -3.1;
+			this.field_77865_bY = 10f;
+			this.field_185065_c = -3.1f;
 		}
 
 		@Override
@@ -70,14 +70,14 @@ public class mcreator_skullsplitter {
 	 * This reads block, which the static initialisers below have already built and registered.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("hybiirdfantasy:skullsplitter", "inventory"));
 		}
 		// Slot '1' needs metadata 1 of that item, so other metadata values do not match. 'X' slots
 		// stay empty.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', Items.field_151042_j, '1', new ItemStack(Items.field_151144_bL, (int) (1), (int) 1), '2',
+		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', Items.field_151042_j, '1', new ItemStack(Items.field_151144_bL, 1, 1), '2',
 				Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151055_y, '5', Items.field_151042_j, '7', Items.field_151055_y });
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_skullsplitter {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -117,13 +117,13 @@ public class mcreator_skullsplitter {
 			// This passes for any non-null player. Each effect runs 2400 ticks, which is 120
 			// seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2400, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2400, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0));
-			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 0));
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+					SoundCategory.NEUTRAL, 1f, 1f);
 			return ar;
 		}
 	}.func_77655_b("Skullsplitter");

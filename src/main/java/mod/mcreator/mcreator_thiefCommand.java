@@ -29,7 +29,7 @@ public class mcreator_thiefCommand {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void registerRenderers() {
@@ -109,15 +109,15 @@ public class mcreator_thiefCommand {
 			// Given the cast above, this passes for any non-null sender. Five single items are
 			// added in this order.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gyroDagger.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gyroDagger.block, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151024_Q, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151024_Q, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151027_R, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151027_R, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151026_S, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151026_S, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151021_T, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override

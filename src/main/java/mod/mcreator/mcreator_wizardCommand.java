@@ -29,7 +29,7 @@ public class mcreator_wizardCommand {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void registerRenderers() {
@@ -109,15 +109,15 @@ public class mcreator_wizardCommand {
 			// Given the cast above, this passes for any non-null sender. Five single items are
 			// added in this order.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_divineSummoner.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_divineSummoner.block, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151020_U, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151023_V, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151022_W, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151029_X, 1));
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class mcreator_wolffBlade {
 	static {
 
 		// Material values: harvest level 0, 4000 uses, efficiency 0, damage 6, enchantability 1.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFFBLADE", (int) 0, (int) 4000, (float) 0, (float) 6, (int) 1);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WOLFFBLADE", 0, 4000, 0f, 6f, 1);
 		block = new ItemSword(enumt) {
 			// Only the key set leaves this method, so the 0 stored for "sword" is never seen.
 			@Override
@@ -55,17 +55,17 @@ public class mcreator_wolffBlade {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The sound plays before the effects are applied. The 0.5 offsets centre it in the
 				// block.
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 				// This passes for any non-null player. Each effect lasts 2400 ticks, which is 120
 				// seconds at 20 ticks per second. Amplifier 1 is level II, since amplifiers start
 				// at 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 1));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2400, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2400, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 0));
 				return ar;
 			}
 		}.func_77655_b("WolffBlade");
@@ -77,10 +77,10 @@ public class mcreator_wolffBlade {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Minecraft is a client-only class, so the model call must stay behind this side check.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("hybiirdfantasy:wolffblade", "inventory"));
 		}
 		// 'X' slots stay empty. '3' and '5' take the same item on either side of '4'.
@@ -96,7 +96,7 @@ public class mcreator_wolffBlade {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) 0;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
