@@ -110,9 +110,6 @@ public class mcreator_knightCommand {
 				return;
 			}
 			EntityPlayer entity = (EntityPlayer) sender;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			// When several worlds match, the last one whose dimension id equals the player's is

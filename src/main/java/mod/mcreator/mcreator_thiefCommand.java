@@ -94,9 +94,6 @@ public class mcreator_thiefCommand {
 				return;
 			}
 			EntityPlayer entity = (EntityPlayer) sender;
-			int x = i;
-			int y = j;
-			int z = k;
 			WorldServer server1 = null;
 			for (WorldServer ins : server.field_71305_c) {
 				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
