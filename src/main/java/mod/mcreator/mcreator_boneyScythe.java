@@ -45,13 +45,13 @@ public class mcreator_boneyScythe {
 					}
 					// The parent call runs first and its result is returned unchanged, so the
 					// effects below never alter the use outcome.
-					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float par1 = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						// With par1 fixed at 1 the interpolation reduces to the current value,
+					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float partialTicks = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+						// With partialTicks fixed at 1 the interpolation reduces to the current value,
 						// e.g. 10 + (12 - 10) * 1 = 12; the int cast truncates toward zero, so
 						// -3.7 becomes -3.
-						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 						// Each effect lasts 40 * 60 = 2400 ticks, two minutes at 20 ticks per
 						// second, at amplifier 0 (level I).
 						if (entity instanceof EntityLivingBase) {

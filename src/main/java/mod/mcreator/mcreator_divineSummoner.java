@@ -45,12 +45,12 @@ public class mcreator_divineSummoner {
 					}
 					// The parent result is returned unchanged; the fireball, effect and sound
 					// below do not affect it.
-					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float par1 = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-						// The 1.62 lifts j to eye height before truncation; with par1 = 1 only the
+					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float partialTicks = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+						// The 1.62 lifts j to eye height before truncation; with partialTicks = 1 only the
 						// current-position fields matter.
-						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 						// Only a server-side player can run the command; the branch is also
 						// skipped when no server instance exists.
 						if (entity instanceof EntityPlayerMP) {

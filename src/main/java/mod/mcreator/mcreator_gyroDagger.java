@@ -45,12 +45,12 @@ public class mcreator_gyroDagger {
 					}
 					// The parent result is returned unchanged; the effects and sound below do not
 					// affect it.
-					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float par1 = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float partialTicks = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 						// The 1.62 lifts j to eye height; the int cast truncates toward zero, so
 						// negative coordinates round up.
-						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 						// Two effects run at amplifier 3 (level IV) and one at 0 (level I), each
 						// 40 * 60 = 2400 ticks, two minutes at 20 ticks per second.
 						if (entity instanceof EntityLivingBase) {

@@ -39,12 +39,12 @@ public class mcreator_obsidionSword {
 					}
 					// The parent result is returned unchanged, so the effect never alters the use
 					// outcome.
-					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float par1 = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-						// With par1 = 1 the interpolation yields the current value; the int cast
+					public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {float partialTicks = 1f;ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+						// With partialTicks = 1 the interpolation yields the current value; the int cast
 						// truncates toward zero.
-						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+						int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+						int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+						int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 						// 20 * 60 = 1200 ticks, one minute at 20 ticks per second, at amplifier 1
 						// (level II).
 						if (entity instanceof EntityLivingBase) {
